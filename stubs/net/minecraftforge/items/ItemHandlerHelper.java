@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		if (!player.field_71071_by.func_70441_a(stack))
+			player.func_71019_a(stack, false);
+	}
+}
