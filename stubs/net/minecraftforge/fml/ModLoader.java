@@ -55,8 +55,9 @@ public class ModLoader {
 		PlayerEntity player = new PlayerEntity(new World(false));
 		for (int i = 0; i + 1 < args.length; i += 2) {
 			ItemStack held = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[i])));
-			held.func_190920_e(Integer.parseInt(args[i + 1]));
-			for (int uses = Integer.parseInt(args[i + 1]); uses > 0; uses--) {
+			int count = Integer.parseInt(args[i + 1]);
+			held.func_190920_e(count);
+			for (int uses = count; uses > 0; uses--) {
 				held = held.func_77973_b().func_77654_b(held, player.field_70170_p, player);
 				System.out.println("holds " + held);
 			}
