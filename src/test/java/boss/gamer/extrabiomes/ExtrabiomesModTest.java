@@ -28,7 +28,7 @@ public class ExtrabiomesModTest {
 	@Test
 	public void loadsEveryItemIntoItsHolderAndTheTab() {
 		for (Item item : new Item[]{HerobrineArmorItem.helmet, HerobrineArmorItem.body, HerobrineArmorItem.legs,
-				HerobrineArmorItem.boots, LuckyFoodItem.block, HerobrineIngotItem.block, HerobrineSwordItem.block,
+				HerobrineArmorItem.boots, LuckyFoodItem.item, HerobrineIngotItem.item, HerobrineSwordItem.item,
 				LuckyBlockBlock.block.func_199767_j()})
 			assertSame(ExtraBiomesItemGroup.tab, item.properties.group);
 	}
@@ -46,7 +46,7 @@ public class ExtrabiomesModTest {
 		IArmorMaterial material = helmet.material;
 		assertEquals(11 * 54, material.func_200896_a(EquipmentSlotType.HEAD));
 		assertEquals(22, material.func_200902_b(EquipmentSlotType.LEGS));
-		assertTrue(material.func_200898_c().test(new ItemStack(HerobrineIngotItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(HerobrineIngotItem.item)));
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			String texture = helmet.getArmorTexture(null, null, slot, null);
 			assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_2.png" : "_1.png"));
@@ -55,7 +55,7 @@ public class ExtrabiomesModTest {
 	}
 
 	static String eat(LivingEntity entity, int count) {
-		ItemStack food = new ItemStack(LuckyFoodItem.block);
+		ItemStack food = new ItemStack(LuckyFoodItem.item);
 		food.func_190920_e(count);
 		return food.func_77973_b().func_77654_b(food, entity.field_70170_p, entity).toString();
 	}
@@ -66,7 +66,7 @@ public class ExtrabiomesModTest {
 		assertEquals("1 extrabiomes:lucky_food", eat(player, 2));
 		assertEquals("1 extrabiomes:lucky_block", eat(player, 1));
 		assertEquals("[1 extrabiomes:lucky_block]", player.field_71071_by.toString());
-		while (player.field_71071_by.func_70441_a(new ItemStack(HerobrineIngotItem.block)));
+		while (player.field_71071_by.func_70441_a(new ItemStack(HerobrineIngotItem.item)));
 		eat(player, 2);
 		assertEquals("[1 extrabiomes:lucky_block]", player.drops.toString());
 		creative.creative = true;

@@ -55,9 +55,9 @@ public class HerobrineArmorItem extends ExtrabiomesModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// HerobrineIngotItem.block is read on every call, so this uses whatever that
+				// HerobrineIngotItem.item is read on every call, so this uses whatever that
 				// holder holds at the time.
-				return Ingredient.func_193369_a(new ItemStack(HerobrineIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HerobrineIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

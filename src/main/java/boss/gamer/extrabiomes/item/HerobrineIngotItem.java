@@ -18,5 +18,5 @@ public class HerobrineIngotItem extends ExtrabiomesModElements.ModElement {
 	}
 
 	@ObjectHolder("extrabiomes:herobrine_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 }

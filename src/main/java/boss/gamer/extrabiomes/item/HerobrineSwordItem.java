@@ -18,5 +18,5 @@ public class HerobrineSwordItem extends ExtrabiomesModElements.ModElement {
 	}
 
 	@ObjectHolder("extrabiomes:herobrine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 }

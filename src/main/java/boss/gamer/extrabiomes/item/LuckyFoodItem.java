@@ -74,5 +74,5 @@ public class LuckyFoodItem extends ExtrabiomesModElements.ModElement {
 	}
 
 	@ObjectHolder("extrabiomes:lucky_food")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -31,10 +31,10 @@ public class VoteredProcedure {
 		}
 		// The sword is given on both sides, unlike the message, which depends on func_201670_d().
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(HerobrineSwordItem.block);
-			_setstack.func_190920_e((int) (1));
+			ItemStack sword = new ItemStack(HerobrineSwordItem.item);
+			sword.func_190920_e((int) (1));
 			// The Forge helper inserts the single-item stack and drops whatever does not fit.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), sword);
 		}
 	}
 }
