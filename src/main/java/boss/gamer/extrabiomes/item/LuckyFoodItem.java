@@ -31,7 +31,7 @@ public class LuckyFoodItem extends ExtrabiomesModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ExtraBiomesItemGroup.tab).func_200917_a(64)
 					.func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(5.8f).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(5.8f).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("lucky_food");
 		}

@@ -32,9 +32,9 @@ public class VoteredProcedure {
 		// The sword is given on both sides, unlike the message, which depends on func_201670_d().
 		if (entity instanceof PlayerEntity) {
 			ItemStack sword = new ItemStack(HerobrineSwordItem.item);
-			sword.func_190920_e((int) (1));
+			sword.func_190920_e(1);
 			// The Forge helper inserts the single-item stack and drops whatever does not fit.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), sword);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, sword);
 		}
 	}
 }
