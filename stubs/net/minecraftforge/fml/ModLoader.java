@@ -20,12 +20,16 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String activeNamespace;
 	private static final List<Class<?>> classes = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	public static void load() throws Exception {
 		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
 			if (file.toString().endsWith(".class"))
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> mod : classes)
 			if (mod.isAnnotationPresent(Mod.class)) {
 				activeNamespace = mod.getAnnotation(Mod.class).value();
@@ -40,9 +44,6 @@ public class ModLoader {
 			if (method.isAnnotationPresent(SubscribeEvent.class)
 					&& ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == type)
 				method.invoke(null, new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holders : classes)
 			for (Field field : holders.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && field.getType() == type)
